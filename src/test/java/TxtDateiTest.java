@@ -1,0 +1,56 @@
+import static org.junit.Assert.*;
+
+import java.io.File;
+import org.junit.Test;
+
+public class TxtDateiTest 
+{
+	private TxtDatei datei = new TxtDatei();
+
+	@Test
+	public void schreibtUndLiestString() 
+	{
+		assertTrue(datei.schreibe("target/probe", "eins\nzwei"));
+		assertEquals("eins\nzwei\n", datei.liesDateiInString("target/probe"));
+		assertTrue(datei.schreibe("target/probe", "neu"));
+		assertEquals("neu\n", datei.liesDateiInString("target/probe"));
+	}
+
+	@Test
+	public void liestZeilenInArray() 
+	{
+		datei.schreibe("target/zeilen", "a\nb\nc");
+		assertArrayEquals(new String[] {"a", "b", "c", null}, datei.liesDateiInArray("target/zeilen", 4));
+		assertArrayEquals(new String[] {"a", "b"}, datei.liesDateiInArray("target/zeilen", 2));
+	}
+
+	@Test
+	public void leererNameNimmtTestTxt() 
+	{
+		File test = new File("test.txt");
+		try
+		{
+			assertTrue(datei.schreibe("", "x"));
+			assertTrue(test.exists());
+			assertEquals("x\n", datei.liesDateiInString(""));
+			assertEquals("x", datei.liesDateiInArray("", 1)[0]);
+		}
+		finally
+		{
+			test.delete();
+		}
+	}
+
+	@Test
+	public void fehlendeDateiGibtLeeres() 
+	{
+		assertEquals("", datei.liesDateiInString("target/fehlt"));
+		assertArrayEquals(new String[3], datei.liesDateiInArray("target/fehlt", 3));
+	}
+
+	@Test
+	public void schreibeInFehlendenOrdnerGibtFalse() 
+	{
+		assertFalse(datei.schreibe("target/gibtsnicht/probe", "x"));
+	}
+}
