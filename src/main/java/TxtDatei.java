@@ -65,9 +65,10 @@ public class TxtDatei
             br.close();
         }
         catch(FileNotFoundException ex) {
+        	System.out.println("Achtung Fehler: " + ex);
         }
         catch(IOException ex) {
-
+        	System.out.println("Achtung Fehler: " + ex);
         }
 		
 		return txt;
@@ -103,9 +104,10 @@ public class TxtDatei
             br.close();
         }
         catch(FileNotFoundException ex) {
+        	System.out.println("Achtung Fehler: " + ex);
         }
         catch(IOException ex) {
-
+        	System.out.println("Achtung Fehler: " + ex);
         }
 		
 		return txt;

@@ -1,6 +1,8 @@
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import org.junit.Test;
 
 public class TxtDateiTest 
@@ -42,10 +44,21 @@ public class TxtDateiTest
 	}
 
 	@Test
-	public void fehlendeDateiGibtLeeres() 
+	public void fehlendeDateiGibtLeeresUndMeldetFehler() 
 	{
-		assertEquals("", datei.liesDateiInString("target/fehlt"));
-		assertArrayEquals(new String[3], datei.liesDateiInArray("target/fehlt", 3));
+		PrintStream alt = System.out;
+		ByteArrayOutputStream aus = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(aus, true));
+		try
+		{
+			assertEquals("", datei.liesDateiInString("target/fehlt"));
+			assertArrayEquals(new String[3], datei.liesDateiInArray("target/fehlt", 3));
+		}
+		finally
+		{
+			System.setOut(alt);
+		}
+		assertEquals(2, aus.toString().split("Achtung Fehler: java.io.FileNotFoundException", -1).length - 1);
 	}
 
 	@Test
