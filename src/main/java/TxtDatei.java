@@ -52,8 +52,6 @@ public class TxtDatei
         {
             BufferedReader br = new BufferedReader(new FileReader(dateiname));
             
-            double h=0;
-
             while((zeile = br.readLine()) != null) 
             {
             	// Each line, the last included, ends with a newline; a missing file returns an
@@ -91,8 +89,6 @@ public class TxtDatei
         {
             BufferedReader br = new BufferedReader(new FileReader(dateiname));
             
-            double h=0;
-
             // The count is checked first, so no line past the limit is read; unused slots stay
             // null.
             while(i < maxAnzahlZeilen && (zeile = br.readLine()) != null) 
