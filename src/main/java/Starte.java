@@ -5,8 +5,7 @@ public class Starte
 	{
 		TxtDatei datei = new TxtDatei();
 		int max = 1000;
-		String[] zeilen= new String[max];
-		zeilen=datei.liesDateiInArray("erlk", max);
+		String[] zeilen=datei.liesDateiInArray("erlk", max);
 		for(int i = 0; i< zeilen.length;i++)
 		{
 			// Slots past the file's last line stay null.
